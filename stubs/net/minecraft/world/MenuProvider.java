@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider { AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }

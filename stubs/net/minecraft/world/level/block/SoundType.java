@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType { STONE, WOOD, CROP, METAL, AMETHYST, DEEPSLATE_BRICKS }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event { public final Map<Object, ResourceLocation> registered = new LinkedHashMap<>(); }
