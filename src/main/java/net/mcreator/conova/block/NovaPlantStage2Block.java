@@ -1,0 +1,10 @@
+package net.mcreator.conova.block;
+
+import net.mcreator.conova.init.CoNovaModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NovaPlantStage2Block extends NovaPlantBlock {
+	public NovaPlantStage2Block(BlockBehaviour.Properties properties) {
+		super(properties, CoNovaModBlocks.NOVA_PLANT_STAGE_3);
+	}
+}
