@@ -1,9 +1,7 @@
 package net.mcreator.conova.init;
 
 import net.mcreator.conova.block.entity.BoiteenferBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,9 +34,8 @@ public class CoNovaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the box inventory per side to item handlers. The cast requires
-		// BoiteenferBlockEntity to implement WorldlyContainer, otherwise every lookup throws.
+		// Exposes the box inventory per side to item handlers.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BOITEENFER.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
